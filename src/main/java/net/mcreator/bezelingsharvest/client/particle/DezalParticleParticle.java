@@ -1,0 +1,63 @@
+package net.mcreator.bezelingsharvest.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class DezalParticleParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    /**
+     * The returned provider holds the sprite set so that every particle it spawns uses the same
+     * textures.
+     */
+    public static DezalParticleParticleProvider provider(SpriteSet spriteSet) {
+        return new DezalParticleParticleProvider(spriteSet);
+    }
+
+    public static class DezalParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public DezalParticleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new DezalParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    /**
+     * Each particle lives 7 ticks with half gravity and collision turned on. The initial velocity
+     * is passed through unchanged, since each speed is multiplied by 1.
+     */
+    protected DezalParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107225_ = 7;
+        this.f_107226_ = 0.5f;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * (double) 1;
+        this.f_107216_ = vy * (double) 1;
+        this.f_107217_ = vz * (double) 1;
+        // One sprite is picked at random from the set at creation and never changes, because tick
+        // does not update it.
+        this.m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

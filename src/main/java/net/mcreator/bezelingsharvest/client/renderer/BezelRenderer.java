@@ -1,0 +1,24 @@
+package net.mcreator.bezelingsharvest.client.renderer;
+
+import net.mcreator.bezelingsharvest.client.model.ModelBezel;
+import net.mcreator.bezelingsharvest.entity.BezelEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the mob with its model layer and one texture that does not vary by entity state. The
+ * 0.5f passed to super is the shadow radius.
+ */
+public class BezelRenderer extends MobRenderer<BezelEntity, ModelBezel<BezelEntity>> {
+	public BezelRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBezel(context.m_174023_(ModelBezel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BezelEntity entity) {
+		// Texture path under the dezalings_harvest namespace. It must match the asset file name,
+		// or the mob draws with a missing texture.
+		return new ResourceLocation("dezalings_harvest:textures/entities/bezel.png");
+	}
+}
