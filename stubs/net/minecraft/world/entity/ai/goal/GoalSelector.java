@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's GoalSelector: not the game's code; only what the mod and this stand-in call.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+	private static class WrappedGoal {
+		final int priority;
+		final Goal goal;
+		boolean running;
+
+		WrappedGoal(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
+
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(g -> g.priority));
+	}
+
+	// By priority: stops a goal that can't continue, starts one that can be used, ticks the running ones.
+	public void tick() {
+		for (WrappedGoal wrapped : goals) {
+			if (wrapped.running && !wrapped.goal.m_8045_())
+				wrapped.running = false;
+			else if (!wrapped.running && wrapped.goal.m_8036_()) {
+				wrapped.running = true;
+				wrapped.goal.m_8056_();
+			}
+			if (wrapped.running)
+				wrapped.goal.m_8037_();
+		}
+	}
+}

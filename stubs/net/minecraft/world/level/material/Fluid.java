@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Fluid: not the game's code; only what the mod and this stand-in call.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Block;
+
+public abstract class Fluid {
+	// The block this fluid stands as in the world.
+	public abstract Block getBlock();
+}

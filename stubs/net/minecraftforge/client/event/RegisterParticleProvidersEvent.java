@@ -1,0 +1,33 @@
+// Stand-in for Forge's RegisterParticleProvidersEvent: not the game's code; only what the mod and this stand-in call.
+package net.minecraftforge.client.event;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegisterParticleProvidersEvent extends Event {
+	// The sprite set lists the textures of assets/<namespace>/particles/<name>.json.
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<ResourceLocation> textures = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.m_135815_() + ".json"))) {
+			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+				textures.add(new ResourceLocation(texture.getAsString()));
+		} catch (Exception e) {
+			throw new IllegalStateException("No particle description for " + id, e);
+		}
+		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet(textures)));
+	}
+}
