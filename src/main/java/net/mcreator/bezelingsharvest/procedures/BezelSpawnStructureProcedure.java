@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Dezal block on top of a dezalith, flanked by celestia blocks along X or Z and one below, inside the celestia landscapes biome
-		if ((DezalingsHarvestModBlocks.DEZALITH.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0)).m_60734_()
+		if (((DezalingsHarvestModBlocks.DEZALITH.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0)).m_60734_()
 				&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + 0)).m_60734_()
 				&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + 0)).m_60734_()
 				&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + -2, z + 0)).m_60734_()
@@ -49,7 +49,7 @@ import net.minecraftforge.fml.common.Mod;
 						&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + -1)).m_60734_()
 						&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 1)).m_60734_()
 						&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + -2, z + 0)).m_60734_()
-						&& DezalingsHarvestModBlocks.DEZAL_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0)).m_60734_()) && world.m_204166_(
+						&& DezalingsHarvestModBlocks.DEZAL_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0)).m_60734_())) && world.m_204166_(
 				BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("dezalings_harvest:celestia_landscapes"))) {
 			// Only the server creates the explosion. The explosion has strength 10, uses BLOCK
 			// interaction and has no source entity.
