@@ -21,7 +21,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,23 +42,22 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Plays Forge's part: finds the mods on the classpath, constructs them and posts the loading events.
 public class ModLoader {
-	// Mod id to the classpath root holding its classes and resources.
 	public static final Map<String, Path> MODS = new LinkedHashMap<>();
 	private static final List<IEventBus> modBuses = new ArrayList<>();
-	private static Dist loaded;
+	private static boolean loaded;
 
 	public static synchronized void load(Dist dist) {
-		if (loaded != null)
+		if (loaded)
 			return;
-		loaded = dist;
+		loaded = true;
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				construct(Path.of(url.toURI()).getParent().getParent(), dist);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-		ForgeRegistries.CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
-		for (IForgeRegistry<?> registry : IForgeRegistry.all())
+		ForgeRegistries.CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257652_());
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values())
 			post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(setup);

@@ -9,17 +9,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	final ResourceKey<Registry<V>> key;
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	IForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
 		ALL.put(key, this);
-	}
-
-	public static Iterable<IForgeRegistry<?>> all() {
-		return ALL.values();
 	}
 
 	public void register(ResourceLocation id, V value) {
@@ -36,9 +32,5 @@ public class IForgeRegistry<V> {
 
 	public Map<ResourceLocation, V> getEntries() {
 		return entries;
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 }

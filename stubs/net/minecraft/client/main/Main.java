@@ -2,11 +2,8 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,15 +15,11 @@ public class Main {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		System.out.println("Mods: " + ModLoader.MODS.keySet());
-		for (IForgeRegistry<?> registry : IForgeRegistry.all())
-			System.out.println("Registry " + registry.getRegistryKey().location() + ": " + registry.getEntries().keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count() + " added by mods");
-		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach((id, tab) -> System.out.println("Tab " + id + " (" + tab.getDisplayName().getString() + "): " + tab.getDisplayItems().stream().map(Main::name).toList()));
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values())
+			System.out.println("Registry " + registry.key.location() + ": " + registry.getEntries().keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count() + " added by mods");
+		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach((id, tab) -> System.out.println("Tab " + id + ": " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList()));
 		EntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		for (ServerLevel level : server.levels.values())
 			System.out.println("Level " + level.m_46472_().location() + ", biome " + level.m_204166_(null));
-	}
-
-	private static ResourceLocation name(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.getItem());
 	}
 }

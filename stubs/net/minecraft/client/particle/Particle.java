@@ -24,7 +24,6 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	// Ages; at its lifetime it is removed, else gravity pulls and it moves by its speed.
 	public void m_5989_() {
 		if (++age >= f_107225_) {
 			removed = true;

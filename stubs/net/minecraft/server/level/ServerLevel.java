@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	// Recorded, not simulated.
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
@@ -33,7 +32,6 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	// Ticks each entity once.
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (entity.m_9236_() == this)

@@ -8,7 +8,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	// The boss bars this player is shown.
 	public final Set<BossEvent> bossEvents = new HashSet<>();
 
 	public ServerPlayer(ServerLevel level) {

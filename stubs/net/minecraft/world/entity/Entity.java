@@ -105,7 +105,6 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	// Calls entityInside of the block at the entity's feet.
 	public void m_6075_() {
 		BlockPos feet = BlockPos.m_274561_(x, y, z);
 		BlockState state = level.m_8055_(feet);

@@ -52,7 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	// Lowers health and remembers the attacker; at 0 the entity dies.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())

@@ -72,7 +72,6 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, this, this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 
-	// Runs the target and goal selectors, then customServerAiStep.
 	@Override
 	protected void serverAiStep() {
 		if (noAi)

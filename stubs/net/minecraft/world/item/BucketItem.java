@@ -15,7 +15,6 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	// Pours its fluid's block beside the clicked face.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.m_8083_().m_121945_(context.m_43719_()), fluid.get().getBlock().m_49966_());

@@ -20,15 +20,10 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 
-	// Fills the tab from its display generator.
 	public void fill() {
 		displayItems.clear();
 		if (builder.generator != null)
@@ -47,11 +42,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

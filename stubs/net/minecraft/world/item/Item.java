@@ -42,7 +42,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	// Food is eaten: a player's food data takes its values, and one item is used.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null) {
 			if (entity instanceof Player player)

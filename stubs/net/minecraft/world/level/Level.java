@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Blocks in a map (absent is air), one biome, the entities; explosions are recorded.
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
@@ -79,7 +78,6 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	// Entities and players in one level see each other.
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		for (Entity other : List.copyOf(entities)) {
@@ -102,7 +100,6 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	// Recorded, not simulated.
 	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 

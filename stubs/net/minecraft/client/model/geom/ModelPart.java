@@ -22,7 +22,6 @@ public class ModelPart {
 		return child;
 	}
 
-	// Nothing is drawn here.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

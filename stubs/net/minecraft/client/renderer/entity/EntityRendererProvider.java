@@ -19,12 +19,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		// Builds the part tree of a registered layer; an unregistered one fails.
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().bakeRoot();
+			return layers.get(location).get().bakeRoot();
 		}
 	}
 }

@@ -33,7 +33,6 @@ public class Player extends LivingEntity {
 		return saturationLevel;
 	}
 
-	// Each hotbar item is ticked, the one in the selected slot as selected.
 	@Override
 	public void tick() {
 		super.tick();

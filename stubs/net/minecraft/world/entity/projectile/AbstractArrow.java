@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	// Base damage 2, scaled by speed.
 	@Override
 	protected void onHit(LivingEntity target, double speed) {
 		target.m_6469_(new DamageSource(DamageTypes.ARROW, this, getOwner()), (float) Math.ceil(speed * 2));

@@ -31,7 +31,6 @@ public abstract class Projectile extends Entity {
 		dz = z / length * velocity;
 	}
 
-	// Moves by its speed in small steps; the first living entity it touches, not its shooter, is hit and it vanishes.
 	@Override
 	public void tick() {
 		super.tick();

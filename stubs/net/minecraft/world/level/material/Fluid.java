@@ -4,6 +4,5 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.Block;
 
 public abstract class Fluid {
-	// The block this fluid stands as in the world.
 	public abstract Block getBlock();
 }

@@ -12,9 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Portal of the dezalings_home dimension: it leads there, and from there back to the overworld.
- */
+// Leads to dezalings_home, and from there back to the overworld.
 public class DezalingsHomePortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dezalings_harvest:dezalings_home"));
 

@@ -29,7 +29,6 @@ public class FloatuhEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 		m_274367_(0.6f);
 		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override

@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The Floatuh's shot, drawn as an arrow item and never picked up.
- */
 public class FloatuhEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public FloatuhEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(DezalingsHarvestModEntities.FLOATUH_PROJECTILE.get(), world);
@@ -44,9 +41,6 @@ public class FloatuhEntityProjectile extends AbstractArrow implements ItemSuppli
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fired from the shooter's eyes toward the target's body.
-	 */
 	public static FloatuhEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		FloatuhEntityProjectile entityarrow = new FloatuhEntityProjectile(DezalingsHarvestModEntities.FLOATUH_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -22,8 +22,6 @@ public class GrabbuhEntity extends PathfinderMob {
 	public GrabbuhEntity(EntityType<GrabbuhEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	@Override

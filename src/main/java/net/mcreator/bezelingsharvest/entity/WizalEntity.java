@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A witch in all but looks: its behaviour and attributes (m_34155_) are Witch's own.
- */
 public class WizalEntity extends Witch {
 	public WizalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this((EntityType<WizalEntity>) DezalingsHarvestModEntities.WIZAL.get(), world);
@@ -21,7 +18,6 @@ public class WizalEntity extends Witch {
 		super(type, world);
 		m_274367_(0.6f);
 		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override

@@ -7,9 +7,6 @@ import net.mcreator.bezelingsharvest.init.DezalingsHarvestModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * One set of properties links the type, both fluids, the bucket and the block.
- */
 public abstract class GumboWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DezalingsHarvestModFluidTypes.GUMBO_WATER_TYPE.get(), () -> DezalingsHarvestModFluids.GUMBO_WATER.get(),
 			() -> DezalingsHarvestModFluids.FLOWING_GUMBO_WATER.get()).bucket(() -> DezalingsHarvestModItems.GUMBO_WATER_BUCKET.get()).block(() -> (LiquidBlock) DezalingsHarvestModBlocks.GUMBO_WATER.get());

@@ -8,10 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Igniter of the dezalings_home portal: it opens one beside the clicked face where that spot is
- * empty.
- */
+// Opens a dezalings_home portal beside the clicked face where that spot is empty.
 public class DezalingsHomeItem extends Item {
 	public DezalingsHomeItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

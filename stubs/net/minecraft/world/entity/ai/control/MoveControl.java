@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
-// Stores where to go; nothing moves by itself.
 public class MoveControl {
 	private Vec3 wanted;
 	private boolean hasWanted;

@@ -24,7 +24,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	// By priority: stops a goal that can't continue, starts one that can be used, ticks the running ones.
 	public void tick() {
 		for (WrappedGoal wrapped : goals) {
 			if (wrapped.running && !wrapped.goal.m_8045_())

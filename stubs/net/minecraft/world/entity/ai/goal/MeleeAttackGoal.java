@@ -18,7 +18,6 @@ public class MeleeAttackGoal extends Goal {
 		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
 	}
 
-	// Follows the target and hits it once it is within reach.
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();

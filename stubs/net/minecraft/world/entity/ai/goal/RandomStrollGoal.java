@@ -19,7 +19,6 @@ public class RandomStrollGoal extends Goal {
 		this.interval = interval;
 	}
 
-	// One chance in interval each tick to pick a spot.
 	@Override
 	public boolean m_8036_() {
 		if (mob.m_217043_().m_188501_() * interval >= 1)

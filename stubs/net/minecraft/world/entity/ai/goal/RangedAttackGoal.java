@@ -29,7 +29,6 @@ public class RangedAttackGoal extends Goal {
 		attackTime = interval;
 	}
 
-	// Attacks every interval ticks while the target is within the radius.
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();

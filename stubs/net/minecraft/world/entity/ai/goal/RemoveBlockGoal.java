@@ -19,7 +19,6 @@ public class RemoveBlockGoal extends Goal {
 		this.range = range;
 	}
 
-	// Looks for a block of its kind within its range of the mob.
 	@Override
 	public boolean m_8036_() {
 		BlockPos at = BlockPos.m_274561_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_());

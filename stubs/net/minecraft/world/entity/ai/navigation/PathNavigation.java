@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-// No path finding: nothing moves by itself.
 public class PathNavigation {
 	public PathNavigation(Mob mob, Level level) {
 	}

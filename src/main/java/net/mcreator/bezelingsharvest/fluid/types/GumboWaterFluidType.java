@@ -14,17 +14,14 @@ public class GumboWaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("dezalings_harvest:block/gumbo_water_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("dezalings_harvest:block/gumbo_water_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("dezalings_harvest:block/gumbo_water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("dezalings_harvest:block/gumbo_water_flow");
 			}
 		});
 	}
