@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -34,18 +33,12 @@ public class MinecraftServer {
 					String name = file.getFileName().toString();
 					ResourceLocation id = new ResourceLocation(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5));
 					ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-					levels.put(key, new ServerLevel(this, key, new ResourceLocation(fixedBiome(file))));
+					JsonObject generator = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator");
+					levels.put(key, new ServerLevel(this, key, new ResourceLocation(generator.getAsJsonObject("biome_source").get("biome").getAsString())));
 				}
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
-		}
-	}
-
-	private static String fixedBiome(Path dimension) throws IOException {
-		try (Reader reader = Files.newBufferedReader(dimension)) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
 		}
 	}
 

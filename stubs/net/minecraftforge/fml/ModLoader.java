@@ -72,7 +72,8 @@ public class ModLoader {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRenderers.createRenderers(new EntityRendererProvider.Context(layers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> EntityRenderers.RENDERERS.put(type, provider.create(context)));
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterDimensionSpecialEffectsEvent());
 		post(new FMLClientSetupEvent());

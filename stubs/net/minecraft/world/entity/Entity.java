@@ -94,7 +94,7 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return Component.m_237115_(type.id);
+		return Component.m_237115_("entity");
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,12 +20,9 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> textures = new ArrayList<>();
-		try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.m_135815_() + ".json"))) {
-			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
-				textures.add(new ResourceLocation(texture.getAsString()));
-		} catch (Exception e) {
-			throw new IllegalStateException("No particle description for " + id, e);
-		}
+		InputStreamReader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.m_135815_() + ".json"));
+		for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+			textures.add(new ResourceLocation(texture.getAsString()));
 		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet(textures)));
 	}
 }

@@ -9,8 +9,4 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-
-	public static void createRenderers(EntityRendererProvider.Context context) {
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-	}
 }

@@ -13,6 +13,6 @@ public class Witch extends Monster {
 	}
 
 	public static AttributeSupplier.Builder m_34155_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 26).m_22268_(Attributes.f_22279_, 0.25);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 26);
 	}
 }

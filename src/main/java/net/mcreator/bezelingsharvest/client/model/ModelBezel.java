@@ -25,7 +25,7 @@ public class ModelBezel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// The shape is lost: one blank box stands in for it.
+		// Placeholder: the shape is lost.
 		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171488_(-4.0F, -16.0F, -4.0F, 8.0F, 16.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
