@@ -272,7 +272,6 @@ class DezalingsHarvestTest {
 		level.m_46597_(alongX ? new BlockPos(1, 1, 0) : new BlockPos(0, 1, 1), celestia.m_49966_());
 		if (lowerCelestia)
 			level.m_46597_(new BlockPos(0, 0, 0), celestia.m_49966_());
-		level.m_46597_(new BlockPos(1, 2, 1), celestia.m_49966_());
 		DEZAL_BLOCK.get().m_6225_(new UseOnContext(level, new BlockPos(0, 1, 0), Direction.UP));
 		return level.entities.stream().filter(BezelEntity.class::isInstance).count();
 	}
@@ -282,7 +281,7 @@ class DezalingsHarvestTest {
 		for (boolean alongX : List.of(true, false)) {
 			ServerLevel home = level(DezalingsHomePortalBlock.DIMENSION);
 			assertEquals(1, summon(home, alongX, true));
-			for (BlockPos cleared : List.of(new BlockPos(0, 1, 0), new BlockPos(0, 0, 0), new BlockPos(1, 2, 1)))
+			for (BlockPos cleared : List.of(new BlockPos(0, 1, 0), new BlockPos(0, 0, 0), alongX ? new BlockPos(1, 1, 0) : new BlockPos(0, 1, 1)))
 				assertTrue(home.m_46859_(cleared));
 			Level.Explosion explosion = home.explosions.get(0);
 			assertEquals(List.of(0.0, 2.0, 0.0, 10f, Level.ExplosionInteraction.BLOCK), List.of(explosion.x(), explosion.y(), explosion.z(), explosion.radius(), explosion.interaction()));
@@ -290,7 +289,7 @@ class DezalingsHarvestTest {
 		for (ServerLevel level : List.of(level(Level.f_46428_), level(DezalingsHomePortalBlock.DIMENSION))) {
 			assertEquals(0, summon(level, true, level.m_46472_() == Level.f_46428_));
 			assertTrue(level.explosions.isEmpty());
-			assertFalse(level.m_46859_(new BlockPos(1, 2, 1)));
+			assertFalse(level.m_46859_(new BlockPos(1, 1, 0)));
 		}
 	}
 

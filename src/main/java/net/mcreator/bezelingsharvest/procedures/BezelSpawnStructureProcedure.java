@@ -61,10 +61,11 @@ import net.minecraftforge.fml.common.Mod;
 			// Blocks.f_50016_, using flag 3.
 			world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + -2, z), Blocks.f_50016_.m_49966_(), 3);
-			// These two diagonal positions are at the placement height, not at the side blocks one
-			// layer below.
-			world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+			// Replaces the two side celestia blocks, along X or Z as the layout lies.
+			boolean alongX = DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + 0)).m_60734_()
+					&& DezalingsHarvestModBlocks.CELESTIA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + 0)).m_60734_();
+			world.m_7731_(BlockPos.m_274561_(x + (alongX ? -1 : 0), y + -1, z + (alongX ? 0 : -1)), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + (alongX ? 1 : 0), y + -1, z + (alongX ? 0 : 1)), Blocks.f_50016_.m_49966_(), 3);
 			// The mob is spawned only on a server level, at the placement position.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DezalingsHarvestModEntities.BEZEL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
