@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bezelingsharvest.block.DezalingsHomePortalBlock;
-import net.mcreator.bezelingsharvest.client.model.ModelSeuf1or_McSpeed;
+import net.mcreator.bezelingsharvest.client.model.ModelSenor_McSpeed;
 import net.mcreator.bezelingsharvest.entity.*;
 import net.mcreator.bezelingsharvest.init.*;
 import net.mcreator.bezelingsharvest.procedures.MindhiveEntityDiesProcedure;
@@ -106,7 +106,7 @@ class DezalingsHarvestTest {
 		assertFalse(particle.isAlive());
 		assertTrue(present(particle.getSprite(), "textures/particle/", ".png"));
 
-		ModelSeuf1or_McSpeed<?> model = (ModelSeuf1or_McSpeed<?>) ((MobRenderer) EntityRenderers.RENDERERS.get(DezalingsHarvestModEntities.SENOR_MC_SPEED.get())).getModel();
+		ModelSenor_McSpeed<?> model = (ModelSenor_McSpeed<?>) ((MobRenderer) EntityRenderers.RENDERERS.get(DezalingsHarvestModEntities.SENOR_MC_SPEED.get())).getModel();
 		model.m_6973_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f), List.of(model.legR.f_104203_, model.legR2.f_104203_, model.legL.f_104203_, model.legL2.f_104203_));
 		model.m_6973_(null, 1, 0, 0, 0, 0);

@@ -4,7 +4,7 @@ import net.mcreator.bezelingsharvest.client.model.ModelBezel;
 import net.mcreator.bezelingsharvest.client.model.ModelDezal;
 import net.mcreator.bezelingsharvest.client.model.ModelFloatuh;
 import net.mcreator.bezelingsharvest.client.model.ModelGrabbuh;
-import net.mcreator.bezelingsharvest.client.model.ModelSeuf1or_McSpeed;
+import net.mcreator.bezelingsharvest.client.model.ModelSenor_McSpeed;
 import net.mcreator.bezelingsharvest.client.model.ModelWizal;
 import net.mcreator.bezelingsharvest.client.model.Modelgumbo;
 import net.mcreator.bezelingsharvest.client.model.Modelmindhive;
@@ -28,7 +28,7 @@ public class DezalingsHarvestModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The call order does not matter; each entry pairs a layer key with the factory that
 		// builds its mesh.
-		event.registerLayerDefinition(ModelSeuf1or_McSpeed.LAYER_LOCATION, ModelSeuf1or_McSpeed::createBodyLayer);
+		event.registerLayerDefinition(ModelSenor_McSpeed.LAYER_LOCATION, ModelSenor_McSpeed::createBodyLayer);
 		event.registerLayerDefinition(ModelGrabbuh.LAYER_LOCATION, ModelGrabbuh::createBodyLayer);
 		event.registerLayerDefinition(ModelBezel.LAYER_LOCATION, ModelBezel::createBodyLayer);
 		event.registerLayerDefinition(Modelgumbo.LAYER_LOCATION, Modelgumbo::createBodyLayer);

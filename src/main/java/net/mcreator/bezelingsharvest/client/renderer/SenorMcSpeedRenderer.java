@@ -1,6 +1,6 @@
 package net.mcreator.bezelingsharvest.client.renderer;
 
-import net.mcreator.bezelingsharvest.client.model.ModelSeuf1or_McSpeed;
+import net.mcreator.bezelingsharvest.client.model.ModelSenor_McSpeed;
 import net.mcreator.bezelingsharvest.entity.SenorMcSpeedEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -10,9 +10,9 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the mob with its model layer and one texture that does not vary by entity state. The
  * 0.5f passed to super is the shadow radius.
  */
-public class SenorMcSpeedRenderer extends MobRenderer<SenorMcSpeedEntity, ModelSeuf1or_McSpeed<SenorMcSpeedEntity>> {
+public class SenorMcSpeedRenderer extends MobRenderer<SenorMcSpeedEntity, ModelSenor_McSpeed<SenorMcSpeedEntity>> {
 	public SenorMcSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSeuf1or_McSpeed(context.m_174023_(ModelSeuf1or_McSpeed.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSenor_McSpeed(context.m_174023_(ModelSenor_McSpeed.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

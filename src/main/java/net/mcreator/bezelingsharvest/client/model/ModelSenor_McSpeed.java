@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class ModelSeuf1or_McSpeed<T extends Entity> extends EntityModel<T> {
+public class ModelSenor_McSpeed<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -31,7 +31,7 @@ public class ModelSeuf1or_McSpeed<T extends Entity> extends EntityModel<T> {
 	 * The part names must match those created in createBodyLayer, because each lookup here fetches
 	 * a part by name.
 	 */
-	public ModelSeuf1or_McSpeed(ModelPart root) {
+	public ModelSenor_McSpeed(ModelPart root) {
 		this.legR2 = root.m_171324_("legR2");
 		this.legR = root.m_171324_("legR");
 		this.legL = root.m_171324_("legL");
