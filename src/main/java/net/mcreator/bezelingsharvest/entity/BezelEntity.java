@@ -38,9 +38,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -64,7 +62,7 @@ public class BezelEntity extends Monster {
 	 * and the registered type is used instead.
 	 */
 	public BezelEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<BezelEntity>) DezalingsHarvestModEntities.BEZEL.get(), world);
+		this(DezalingsHarvestModEntities.BEZEL.get(), world);
 	}
 
 	public BezelEntity(EntityType<BezelEntity> type, Level world) {
@@ -161,7 +159,7 @@ public class BezelEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
 		// The lowest priority, so the mob breaks the given block only when no higher goal runs.
-		this.f_21345_.m_25352_(7, new RemoveBlockGoal((Block) DezalingsHarvestModBlocks.DEZAL_BLOCK.get(), this, 1, 3));
+		this.f_21345_.m_25352_(7, new RemoveBlockGoal(DezalingsHarvestModBlocks.DEZAL_BLOCK.get(), this, 1, 3));
 	}
 
 	@Override
@@ -180,24 +178,24 @@ public class BezelEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// This item drops on every death, in addition to the normal loot, whatever the looting
 		// level.
-		this.m_19983_(new ItemStack((ItemLike) DezalingsHarvestModBlocks.DEZALITH.get()));
+		this.m_19983_(new ItemStack(DezalingsHarvestModBlocks.DEZALITH.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on each call. If the id is not registered, the lookup result
 		// is what gets played.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dezalings_harvest:bezaling_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dezalings_harvest:bezaling_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dezalings_harvest:bezaling_damage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dezalings_harvest:bezaling_damage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dezalings_harvest:bezaling_kill"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dezalings_harvest:bezaling_kill"));
 	}
 
 	@Override

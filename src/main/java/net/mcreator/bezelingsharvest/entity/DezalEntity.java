@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class DezalEntity extends PathfinderMob {
 	public DezalEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DezalEntity>) DezalingsHarvestModEntities.DEZAL.get(), world);
+		this(DezalingsHarvestModEntities.DEZAL.get(), world);
 	}
 
 	public DezalEntity(EntityType<DezalEntity> type, Level world) {

@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FloatuhEntity extends Monster implements RangedAttackMob {
 	public FloatuhEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FloatuhEntity>) DezalingsHarvestModEntities.FLOATUH.get(), world);
+		this(DezalingsHarvestModEntities.FLOATUH.get(), world);
 	}
 
 	public FloatuhEntity(EntityType<FloatuhEntity> type, Level world) {

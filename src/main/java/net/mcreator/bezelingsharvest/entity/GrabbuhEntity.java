@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GrabbuhEntity extends PathfinderMob {
 	public GrabbuhEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<GrabbuhEntity>) DezalingsHarvestModEntities.GRABBUH.get(), world);
+		this(DezalingsHarvestModEntities.GRABBUH.get(), world);
 	}
 
 	public GrabbuhEntity(EntityType<GrabbuhEntity> type, Level world) {

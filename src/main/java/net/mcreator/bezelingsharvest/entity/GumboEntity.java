@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GumboEntity extends PathfinderMob {
 	public GumboEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<GumboEntity>) DezalingsHarvestModEntities.GUMBO.get(), world);
+		this(DezalingsHarvestModEntities.GUMBO.get(), world);
 	}
 
 	public GumboEntity(EntityType<GumboEntity> type, Level world) {

@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MindhiveEntity extends Monster {
 	public MindhiveEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MindhiveEntity>) DezalingsHarvestModEntities.MINDHIVE.get(), world);
+		this(DezalingsHarvestModEntities.MINDHIVE.get(), world);
 	}
 
 	public MindhiveEntity(EntityType<MindhiveEntity> type, Level world) {

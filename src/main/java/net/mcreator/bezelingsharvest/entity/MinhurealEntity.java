@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MinhurealEntity extends Monster {
 	public MinhurealEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MinhurealEntity>) DezalingsHarvestModEntities.MINHUREAL.get(), world);
+		this(DezalingsHarvestModEntities.MINHUREAL.get(), world);
 	}
 
 	public MinhurealEntity(EntityType<MinhurealEntity> type, Level world) {

@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SenorMcSpeedEntity extends PathfinderMob {
 	public SenorMcSpeedEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SenorMcSpeedEntity>) DezalingsHarvestModEntities.SENOR_MC_SPEED.get(), world);
+		this(DezalingsHarvestModEntities.SENOR_MC_SPEED.get(), world);
 	}
 
 	public SenorMcSpeedEntity(EntityType<SenorMcSpeedEntity> type, Level world) {

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ShibawhoEntity extends Monster {
 	public ShibawhoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ShibawhoEntity>) DezalingsHarvestModEntities.SHIBAWHO.get(), world);
+		this(DezalingsHarvestModEntities.SHIBAWHO.get(), world);
 	}
 
 	public ShibawhoEntity(EntityType<ShibawhoEntity> type, Level world) {

@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class WizalEntity extends Witch {
 	public WizalEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<WizalEntity>) DezalingsHarvestModEntities.WIZAL.get(), world);
+		this(DezalingsHarvestModEntities.WIZAL.get(), world);
 	}
 
 	public WizalEntity(EntityType<WizalEntity> type, Level world) {

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,45 +25,45 @@ public class DezalingsHarvestModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> DEZALINGS_HARVEST = REGISTRY.register("dezalings_harvest", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dezalings_harvest.dezalings_harvest")).m_257737_(() -> new ItemStack(DezalingsHarvestModItems.DEZAL_ESCENCE.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the tab in exactly this order.
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.DEZAL_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.GRABBUH_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.SENOR_MC_SPEED_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.FLOATUH_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.DEZAL_ESCENCE.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.GUMBO_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.COMPRESSED_DEZAL_ESCENCE.get());
+		tabData.m_246326_(DezalingsHarvestModItems.DEZAL_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.GRABBUH_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.SENOR_MC_SPEED_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.FLOATUH_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.DEZAL_ESCENCE.get());
+		tabData.m_246326_(DezalingsHarvestModItems.GUMBO_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.COMPRESSED_DEZAL_ESCENCE.get());
 		// Block entries go through the block's own item, which is the BlockItem created by
 		// DezalingsHarvestModItems.block(). The block must therefore have that item registered, or
 		// an empty entry results.
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.DEZAL_BLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.MINHUREAL_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.KILLYOURSELFIUM.get());
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.KILLYOURSELFIUM_BLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.KILLYOURSELFIU_PICKAXE.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.KILLYOURSELFIU_AXE.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.KILLYOURSELFIU_SWORD.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.KILLYOURSELFIU_SHOVEL.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.KILLYOURSELFIU_HOE.get());
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.ORE_GARBAGE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.URANIUM_INGOT.get());
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.URANIUM_BLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.STEEL_INGOT.get());
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.STEEL_BLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.MINDHIVE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.SHIBAWHO_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.WIZAL_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.THIEVES_HAND.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.EYE_OF_SHIBAWHO.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.SILVERFISH_HONEY_BALL.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.BIG_LUNGS.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.AEREODYNAMIC_ANTENNAE.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.GUMBO_GILLS.get());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.EVIL_MAGIC_WAND.get());
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.DEZALITH.get()).m_5456_());
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.GUMBO_WATER_BUCKET.get());
-		tabData.m_246326_(((Block) DezalingsHarvestModBlocks.CELESTIA_BLOCK.get()).m_5456_());
+		tabData.m_246326_(DezalingsHarvestModBlocks.DEZAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(DezalingsHarvestModItems.MINHUREAL_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.KILLYOURSELFIUM.get());
+		tabData.m_246326_(DezalingsHarvestModBlocks.KILLYOURSELFIUM_BLOCK.get().m_5456_());
+		tabData.m_246326_(DezalingsHarvestModItems.KILLYOURSELFIU_PICKAXE.get());
+		tabData.m_246326_(DezalingsHarvestModItems.KILLYOURSELFIU_AXE.get());
+		tabData.m_246326_(DezalingsHarvestModItems.KILLYOURSELFIU_SWORD.get());
+		tabData.m_246326_(DezalingsHarvestModItems.KILLYOURSELFIU_SHOVEL.get());
+		tabData.m_246326_(DezalingsHarvestModItems.KILLYOURSELFIU_HOE.get());
+		tabData.m_246326_(DezalingsHarvestModBlocks.ORE_GARBAGE.get().m_5456_());
+		tabData.m_246326_(DezalingsHarvestModItems.URANIUM_INGOT.get());
+		tabData.m_246326_(DezalingsHarvestModBlocks.URANIUM_BLOCK.get().m_5456_());
+		tabData.m_246326_(DezalingsHarvestModItems.STEEL_INGOT.get());
+		tabData.m_246326_(DezalingsHarvestModBlocks.STEEL_BLOCK.get().m_5456_());
+		tabData.m_246326_(DezalingsHarvestModItems.MINDHIVE_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.SHIBAWHO_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.WIZAL_SPAWN_EGG.get());
+		tabData.m_246326_(DezalingsHarvestModItems.THIEVES_HAND.get());
+		tabData.m_246326_(DezalingsHarvestModItems.EYE_OF_SHIBAWHO.get());
+		tabData.m_246326_(DezalingsHarvestModItems.SILVERFISH_HONEY_BALL.get());
+		tabData.m_246326_(DezalingsHarvestModItems.BIG_LUNGS.get());
+		tabData.m_246326_(DezalingsHarvestModItems.AEREODYNAMIC_ANTENNAE.get());
+		tabData.m_246326_(DezalingsHarvestModItems.GUMBO_GILLS.get());
+		tabData.m_246326_(DezalingsHarvestModItems.EVIL_MAGIC_WAND.get());
+		tabData.m_246326_(DezalingsHarvestModBlocks.DEZALITH.get().m_5456_());
+		tabData.m_246326_(DezalingsHarvestModItems.GUMBO_WATER_BUCKET.get());
+		tabData.m_246326_(DezalingsHarvestModBlocks.CELESTIA_BLOCK.get().m_5456_());
 		// BEZEL_SPAWN_EGG is not in this list; it appears only in the vanilla tab handled below.
-		tabData.m_246326_((ItemLike) DezalingsHarvestModItems.DEZALINGS_HOME.get());
+		tabData.m_246326_(DezalingsHarvestModItems.DEZALINGS_HOME.get());
 	}).m_257652_());
 
 	/**
@@ -76,7 +74,7 @@ public class DezalingsHarvestModTabs {
 		// Comparing with == works because the vanilla tab keys are shared constants. Only the one
 		// tab whose key matches gets the egg.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) DezalingsHarvestModItems.BEZEL_SPAWN_EGG.get());
+			tabData.m_246326_(DezalingsHarvestModItems.BEZEL_SPAWN_EGG.get());
 		}
 	}
 }

@@ -45,9 +45,9 @@ public class DezalParticleParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.5f;
         this.f_107219_ = true;
-        this.f_107215_ = vx * (double) 1;
-        this.f_107216_ = vy * (double) 1;
-        this.f_107217_ = vz * (double) 1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
         // One sprite is picked at random from the set at creation and never changes, because tick
         // does not update it.
         this.m_108335_(spriteSet);
