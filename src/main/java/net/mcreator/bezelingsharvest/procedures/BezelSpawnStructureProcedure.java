@@ -57,8 +57,7 @@ import net.minecraftforge.fml.common.Mod;
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
 			}
-			// Replaces the dezalith and the celestia block below it with the default state of
-			// Blocks.f_50016_, using flag 3.
+			// Replaces the dezalith and the celestia block below it with air, using flag 3.
 			world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + -2, z), Blocks.f_50016_.m_49966_(), 3);
 			// Replaces the two side celestia blocks, along X or Z as the layout lies.

@@ -12,7 +12,7 @@ public class BigLungsItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applies effect f_19620_ for 10 ticks at amplifier 10, server side only.
+		// Applies levitation for 10 ticks at amplifier 10, server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10));
 	}

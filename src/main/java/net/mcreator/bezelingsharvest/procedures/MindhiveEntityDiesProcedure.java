@@ -7,7 +7,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * On death this spawns 200 entities of type f_20523_, all at the same position.
+ * On death this spawns 200 silverfish, all at the same position.
  */
 public class MindhiveEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
